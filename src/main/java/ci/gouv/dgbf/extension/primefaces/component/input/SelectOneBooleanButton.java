@@ -1,0 +1,4 @@
+package ci.gouv.dgbf.extension.primefaces.component.input;
+
+public class SelectOneBooleanButton {
+}
